@@ -1,8 +1,7 @@
 /*
  * Creates one shared schema type system when this class is initialized, by reflectively building
- * the implementation class through this class's loader and passing it this holder class. Two
- * cached Class fields are filled on first use, and lookup failures are rethrown as unchecked
- * errors.
+ * the implementation class through this class's loader and passing it this holder class. Lookup
+ * failures are rethrown as unchecked errors.
  */
 package schemaorg_apache_xmlbeans.system.sD5A8FA93E9DB429F7A2786869A2550D8;
 
@@ -24,10 +23,10 @@ public class TypeSystemHolder
         try
         {
             // Instantiate the type system implementation through this class's loader, passing this holder class
-            Class clazz = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sD5A8FA93E9DB429F7A2786869A2550D8.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader());
+            Class clazz = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
             // Looks up the constructor that takes a single Class parameter, then passes this
             // holder class as its argument.
-            return (org.apache.xmlbeans.SchemaTypeSystem) clazz.getConstructor((classClass == null ? (classClass = classForName("java.lang.Class")) : classClass)).newInstance((typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sD5A8FA93E9DB429F7A2786869A2550D8.TypeSystemHolder")) : typeSystemHolderClass));
+            return (org.apache.xmlbeans.SchemaTypeSystem) clazz.getConstructor(Class.class).newInstance(TypeSystemHolder.class);
         }
         catch (ClassNotFoundException e)
         {
@@ -40,14 +39,4 @@ public class TypeSystemHolder
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
- /**
-  * These cache fields stay null until the first lookup fills them.
-  */
- static java.lang.Class typeSystemHolderClass;
- static java.lang.Class classClass;
- /**
-  * Turns the checked ClassNotFoundException into a NoClassDefFoundError and keeps the original
-  * exception as its cause.
-  */
- static java.lang.Class classForName(java.lang.String n) { try { return java.lang.Class.forName(n); } catch (java.lang.ClassNotFoundException e) { throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e); } }
 }
