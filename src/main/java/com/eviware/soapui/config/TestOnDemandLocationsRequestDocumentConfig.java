@@ -1,6 +1,6 @@
 /*
- * Gives typed access to an XML document whose single root element, testOnDemandLocationsRequest,
- * holds one request element, which in turn holds a header, a body and an optional apiVersion
+ * Gives typed access to an XML document whose single root element, TestOnDemandLocationsRequest,
+ * holds one Request element, which in turn holds a header, a body and an optional apiVersion
  * attribute. Each of the three nested interfaces carries its own SchemaType, looked up once when
  * the interface is initialized. Each one also has its own Factory that hands that type to the
  * XMLBeans context type loader to create or parse instances. Callers either build the tree
@@ -29,7 +29,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one testOnDemandLocationsRequest(testOnDemandLocationsRequest) element.
+ * A document containing one TestOnDemandLocationsRequest(@http://eviware.com/soapui/config) element.
  *
  * This is a complex type.
  */
@@ -45,23 +45,23 @@ public interface TestOnDemandLocationsRequestDocumentConfig extends XmlObject {
             "testondemandlocationsrequest1773doctype");
 
     /**
-     * Gets the "testOnDemandLocationsRequest" element
+     * Gets the "TestOnDemandLocationsRequest" element
      */
     public TestOnDemandLocationsRequestDocumentConfig.TestOnDemandLocationsRequest
     getTestOnDemandLocationsRequest();
 
     /**
-     * Sets the "testOnDemandLocationsRequest" element
+     * Sets the "TestOnDemandLocationsRequest" element
      */
     public void setTestOnDemandLocationsRequest(TestOnDemandLocationsRequestDocumentConfig.TestOnDemandLocationsRequest testOnDemandLocationsRequest);
 
     /**
-     * Appends and returns a new empty "testOnDemandLocationsRequest" element
+     * Appends and returns a new empty "TestOnDemandLocationsRequest" element
      */
     public TestOnDemandLocationsRequestDocumentConfig.TestOnDemandLocationsRequest addNewTestOnDemandLocationsRequest();
 
     /**
-     * An XML testOnDemandLocationsRequest(@).
+     * An XML TestOnDemandLocationsRequest(@http://eviware.com/soapui/config).
      *
      * This is a complex type.
      */
@@ -77,22 +77,22 @@ public interface TestOnDemandLocationsRequestDocumentConfig extends XmlObject {
                 "testondemandlocationsrequeste95celemtype");
 
         /**
-         * Gets the "request" element
+         * Gets the "Request" element
          */
         public TestOnDemandLocationsRequestDocumentConfig.TestOnDemandLocationsRequest.Request getRequest();
 
         /**
-         * Sets the "request" element
+         * Sets the "Request" element
          */
         public void setRequest(TestOnDemandLocationsRequestDocumentConfig.TestOnDemandLocationsRequest.Request request);
 
         /**
-         * Appends and returns a new empty "request" element
+         * Appends and returns a new empty "Request" element
          */
         public TestOnDemandLocationsRequestDocumentConfig.TestOnDemandLocationsRequest.Request addNewRequest();
 
         /**
-         * An XML request(@).
+         * An XML Request(@http://eviware.com/soapui/config).
          *
          * This is a complex type.
          */
@@ -108,32 +108,32 @@ public interface TestOnDemandLocationsRequestDocumentConfig extends XmlObject {
                     "requestff21elemtype");
 
             /**
-             * Gets the "header" element
+             * Gets the "Header" element
              */
             public TestOnDemandHeaderConfig getHeader();
 
             /**
-             * Sets the "header" element
+             * Sets the "Header" element
              */
             public void setHeader(TestOnDemandHeaderConfig header);
 
             /**
-             * Appends and returns a new empty "header" element
+             * Appends and returns a new empty "Header" element
              */
             public TestOnDemandHeaderConfig addNewHeader();
 
             /**
-             * Gets the "body" element
+             * Gets the "Body" element
              */
             public TestOnDemandLocationBodyConfig getBody();
 
             /**
-             * Sets the "body" element
+             * Sets the "Body" element
              */
             public void setBody(TestOnDemandLocationBodyConfig body);
 
             /**
-             * Appends and returns a new empty "body" element
+             * Appends and returns a new empty "Body" element
              */
             public TestOnDemandLocationBodyConfig addNewBody();
 
